@@ -1,0 +1,4 @@
+// Plain stand-in for React Native.
+package com.facebook.react;
+
+public class ReactInstanceManager {}
